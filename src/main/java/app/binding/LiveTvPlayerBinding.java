@@ -161,8 +161,8 @@ public class LiveTvPlayerBinding extends LiveTvPlayerBindingBase {
                 , (android.widget.ImageView) parsedObjectView[41] // imgParentalLock
                 // included layout
                 , parsedObjectView[6] != null ? app.binding.AdsLoadingBinding.bind((android.view.View) parsedObjectView[6]) : null // includeAdsLayoutLiveTv
-                , parsedObjectView[5] != null ? app.binding.ControllerButtonsBinding.bind((android.view.View) parsedObjectView[5]) : null // includeControllerBtn
-                , parsedObjectView[4] != null ? app.binding.HeaderLayoutBinding.bind((android.view.View) parsedObjectView[4]) : null // includeHeaderLayout
+                , parsedObjectView[5] != null ? app.binding.IncludeControllerPlayerButtonExoBinding.bind((android.view.View) parsedObjectView[5]) : null // includeControllerBtn
+                , parsedObjectView[4] != null ? app.binding.IncludeHeaderBinding.bind((android.view.View) parsedObjectView[4]) : null // includeHeaderLayout
                 // constraint layout
                 , (androidx.constraintlayout.widget.ConstraintLayout) parsedObjectView[1] // liveTvContainer
                 // constraint layout

@@ -24,7 +24,7 @@ public abstract class MacKeyLoginBinding extends ViewDataBinding {
     public MacKeyLoginBinding(Object bindingComponent, View root, int localFieldCount,
                               TextView btnMacKeyRetry,
                               TextView btnMacKeySkip,
-                              HeaderLayoutBinding includeHeader,
+                              IncludeHeaderBinding includeHeader,
                               TextView txtDeviceId,
                               TextView txtDeviceIdTitle,
                               TextView txtDeviceKey,
@@ -100,7 +100,7 @@ public abstract class MacKeyLoginBinding extends ViewDataBinding {
     @NonNull
     public final TextView btnMacKeySkip;
     @NonNull
-    public final HeaderLayoutBinding includeHeader;
+    public final IncludeHeaderBinding includeHeader;
     @NonNull
     public final TextView txtDeviceId;
     @NonNull

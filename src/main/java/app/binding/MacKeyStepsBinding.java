@@ -78,7 +78,7 @@ public class MacKeyStepsBinding extends MacKeyLoginBinding {
                 , (TextView) parsedObjectView[8] // btnMacKeyRetry
                 , (TextView) parsedObjectView[9] // btnMacKeySkip
                 //included layout
-                , parsedObjectView[1] != null ? app.binding.HeaderLayoutBinding.bind((View) parsedObjectView[1]) : null // includeHeader
+                , parsedObjectView[1] != null ? app.binding.IncludeHeaderBinding.bind((View) parsedObjectView[1]) : null // includeHeader
                 // TextView - Information
                 , (TextView) parsedObjectView[5] // txtDeviceId
                 , (TextView) parsedObjectView[4] // txtDeviceIdTitle

@@ -26,7 +26,7 @@ import utils.ViewUtils
 import anim.animateScale
 import dialogs.ConfirmDialog
 import dialogs.RefreshDialog
-import prefs.PreferenceHelper
+import preferences.PreferenceHelper
 import base.BaseActivity
 import viewmodel.FetchDataViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
