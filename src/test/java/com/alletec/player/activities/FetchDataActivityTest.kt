@@ -10,9 +10,11 @@ import app.binding.ActivityFetchDataBinding
 import base.AppSession
 import com.alletec.player.AppTest
 import com.alletec.player.models.FetchDataModel
+import com.alletec.player.models.ProfileModel
 import com.eliteone.stream.player.R
 import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.purple.purplesdk.sdkdatabase.RefreshDataRepository
+import com.purple.purplesdk.sdkmodels.entity_models.RefreshDataModel
 import com.purple.purplesdk.sdknums.PSStreamType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,9 +28,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import utils.DateUtils
+import utils.Navigator
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -156,14 +160,34 @@ class FetchDataActivityTest : AppTest() {
 
     @Test
     fun eachRowShowsWhenItsTypeWasLastFetched() {
-        var fetched = false
-        PurpleSDK.fetchVod().onResponse { fetched = true }.execute()
-        waitUntil { fetched }
-        val record = RefreshDataRepository(app).getAll().single()
-        assertEquals(2, record.count)
+        val day = 86_400_000L
+        val repository = RefreshDataRepository(app)
+        PSStreamType.values().forEachIndexed { i, type ->
+            repository.save(RefreshDataModel().apply { streamType = type; updated_at = i * day })
+        }
+        val b = start("RADIO").binding
+        listOf(b.txtLiveTvUpdate, b.txtEpgUpdate, b.txtMovieUpdate, b.txtSeriesUpdate).forEachIndexed { i, line ->
+            assertEquals(DateUtils.format(i * day), line.text.toString())
+        }
+    }
 
-        val activity = start("RADIO")
-        assertEquals(DateUtils.format(record.updated_at), activity.binding.txtMovieUpdate.text.toString())
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun buttonsGrowWhenAPlaylistExists() {
+        GlobalContext.get().get<AppSession>().currentProfile = ProfileModel(uid = 7)
+        val b = start("RADIO").binding
+        assertEquals(16f * app.resources.displayMetrics.scaledDensity, b.btnMovie.textSize)
+    }
+
+    @Test
+    fun theDashboardAndLiveScreensOpenWithTheirHeader() {
+        val fetch = start("RADIO")
+        Navigator.openDashboard(fetch, false)
+        Navigator.openLive(fetch, PSStreamType.LIVE)
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, shadowOf(fetch).nextStartedActivity).setup().get()
+        assertEquals(app.getString(R.string.dashboard), dashboard.findViewById<TextView>(R.id.txtHeaderTitle).text.toString())
+        val live = Robolectric.buildActivity(LiveTvActivity::class.java, shadowOf(fetch).nextStartedActivity).setup().get()
+        assertEquals(app.getString(R.string.live_tv), live.binding.includeHeaderLayout.txtHeaderTitle.text.toString())
     }
 
     @Test
