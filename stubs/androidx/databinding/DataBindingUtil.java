@@ -4,14 +4,12 @@ package androidx.databinding;
 import androidx.annotation.Nullable;
 
 public final class DataBindingUtil {
-    @Nullable
-    private static DataBindingComponent sDefaultComponent = null;
-
     private DataBindingUtil() {
     }
 
+    /** No default component is set in this app. */
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 }
