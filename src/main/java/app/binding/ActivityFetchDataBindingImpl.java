@@ -148,7 +148,7 @@ public class ActivityFetchDataBindingImpl extends ActivityFetchDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 

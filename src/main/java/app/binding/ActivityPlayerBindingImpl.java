@@ -179,7 +179,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 

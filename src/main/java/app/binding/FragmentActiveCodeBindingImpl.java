@@ -89,7 +89,7 @@ public class FragmentActiveCodeBindingImpl extends FragmentActiveCodeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 

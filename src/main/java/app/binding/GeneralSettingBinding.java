@@ -301,7 +301,7 @@ public class GeneralSettingBinding extends GeneralSettingBindingBase  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
             return variableSet;
     }
 

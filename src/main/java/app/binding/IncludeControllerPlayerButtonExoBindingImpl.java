@@ -62,7 +62,7 @@ public class IncludeControllerPlayerButtonExoBindingImpl extends IncludeControll
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 

@@ -259,8 +259,8 @@ public class LiveTvPlayerBinding extends LiveTvPlayerBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Accepts any variable id and stores nothing.
-        return true;
+        // The layout declares no variables, so no id is taken.
+        return false;
     }
 
 }

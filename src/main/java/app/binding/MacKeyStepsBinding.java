@@ -132,7 +132,7 @@ public class MacKeyStepsBinding extends MacKeyLoginBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Returns true for any id without storing the value.
-        return true;
+        // The layout declares no variables, so no id is taken.
+        return false;
     }
 }

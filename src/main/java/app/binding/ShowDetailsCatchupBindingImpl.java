@@ -96,7 +96,7 @@ public class ShowDetailsCatchupBindingImpl extends ShowDetailsCatchupBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 

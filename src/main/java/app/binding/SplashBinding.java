@@ -133,7 +133,7 @@ public class SplashBinding extends SplashBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Returns true for any id and stores nothing.
-        return true;
+        // The layout declares no variables, so no id is taken.
+        return false;
     }
 }

@@ -38,7 +38,7 @@ class OnboardingFragment : OnboardingSupportFragment() {
     override fun createTitleView(inflater: LayoutInflater?, parent: ViewGroup?, title: CharSequence?): View? {
         val imageView = ImageView(requireActivity())
         imageView.setImageResource(R.drawable.logo_wide)
-        return null
+        return imageView
     }
 
     override fun createEntranceView(inflater: LayoutInflater?, parent: ViewGroup?) = null
