@@ -29,8 +29,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     };
     @Nullable
     private ViewDataBinding mContainingBinding;
-    @Nullable
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -94,8 +92,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         other.executeBindingsInternal();
     }
 
+    /** No binding here observes LiveData, so the owner is not kept. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,

@@ -1,6 +1,5 @@
 package base
 
-import android.app.Dialog
 import android.content.Context
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -16,7 +15,6 @@ open class BaseActivity : AppCompatActivity() {
         get() = this
 
     private var header: IncludeHeaderBinding? = null
-    private var loadingDialog: Dialog? = null
 
     /** Sets the content and finds its header, the include at includeHeaderLayout. */
     fun setRootView(view: View) {
@@ -46,8 +44,6 @@ open class BaseActivity : AppCompatActivity() {
         header?.txtHeaderTitle?.text = title
     }
 
-    fun hideLoading() {
-        loadingDialog?.dismiss()
-        loadingDialog = null
-    }
+    /** This part of the app opens no loading dialog, so there is nothing to hide. */
+    fun hideLoading() {}
 }
