@@ -239,8 +239,8 @@ public abstract class ActivityFetchDataBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityFetchDataBinding bind(@NonNull View view, @Nullable Object component) {
-    // The layout id selects the binding class that is created. The cast relies on that id mapping
-    // to this type.
-    return (ActivityFetchDataBinding)bind(component, view, com.eliteone.stream.player.R.layout.activity_fetch_data);
+    // The layout id selects the binding class that is created. The result relies on that id
+    // mapping to this type.
+    return bind(component, view, com.eliteone.stream.player.R.layout.activity_fetch_data);
   }
 }

@@ -98,6 +98,6 @@ public abstract class DialogParentalControlPasswordBinding extends ViewDataBindi
   @Deprecated
   public static DialogParentalControlPasswordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogParentalControlPasswordBinding)bind(component, view, com.eliteone.stream.player.R.layout.dialog_parental_control_password);
+    return bind(component, view, com.eliteone.stream.player.R.layout.dialog_parental_control_password);
   }
 }

@@ -50,6 +50,6 @@ public abstract class IncludeControllerPlayerButtonExoBinding extends ViewDataBi
   @Deprecated
   public static IncludeControllerPlayerButtonExoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeControllerPlayerButtonExoBinding)bind(component, view, com.eliteone.stream.player.R.layout.include_controller_player_button_exo);
+    return bind(component, view, com.eliteone.stream.player.R.layout.include_controller_player_button_exo);
   }
 }

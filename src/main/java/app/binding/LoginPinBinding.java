@@ -105,6 +105,6 @@ public abstract class LoginPinBinding extends ViewDataBinding {
 
   @Deprecated
   public static LoginPinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoginPinBinding)bind(component, view, com.eliteone.stream.player.R.layout.login_pin);
+    return bind(component, view, com.eliteone.stream.player.R.layout.login_pin);
   }
 }

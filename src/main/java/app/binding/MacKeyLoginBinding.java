@@ -63,9 +63,9 @@ public abstract class MacKeyLoginBinding extends ViewDataBinding {
     public static MacKeyLoginBinding inflateView(@NonNull LayoutInflater inflater
             , @Nullable Object bindingComponent) {
         // Inflates with no parent, so the root's XML layout params are not applied to any
-        // container. The cast throws ClassCastException if the binding created for this layout is
+        // container. The result throws ClassCastException if the binding created for this layout is
         // not a MacKeyLoginBinding.
-        return (MacKeyLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mac_key_login, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mac_key_login, null, false, bindingComponent);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class MacKeyLoginBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MacKeyLoginBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (MacKeyLoginBinding) ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.inflateInternal(inflater
                 , R.layout.fragment_mac_key_login, root, attachToRoot, bindingComponent);
     }
 
@@ -90,7 +90,7 @@ public abstract class MacKeyLoginBinding extends ViewDataBinding {
 
     @Deprecated
     public static MacKeyLoginBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return (MacKeyLoginBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_mac_key_login);
+        return ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_mac_key_login);
     }
 
 

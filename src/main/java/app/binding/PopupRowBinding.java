@@ -63,6 +63,6 @@ public abstract class PopupRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static PopupRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopupRowBinding)bind(component, view, com.eliteone.stream.player.R.layout.popup_row);
+    return bind(component, view, com.eliteone.stream.player.R.layout.popup_row);
   }
 }

@@ -140,8 +140,8 @@ public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
 
   @Deprecated
   public static ShowDetailsCatchupBinding bind(@NonNull View view, @Nullable Object component) {
-    // The layout id tells the base binder which binding to create. The cast assumes the view was
+    // The layout id tells the base binder which binding to create. The result assumes the view was
     // inflated from this layout.
-    return (ShowDetailsCatchupBinding)bind(component, view, R.layout.activity_showdetails_catchup);
+    return bind(component, view, R.layout.activity_showdetails_catchup);
   }
 }
