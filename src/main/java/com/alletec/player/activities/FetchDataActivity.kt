@@ -511,7 +511,7 @@ class FetchDataActivity : BaseActivity() {
         val animation = AnimationUtils.loadAnimation(this, R.anim.fetchdata_progress)
         // Overrides whatever duration the animation resource defines: one turn per 1000 ms at
         // constant speed.
-        animation.duration = 1000
+        animation.duration = AppConstants.ONE_SECOND_MS
         animation.interpolator = LinearInterpolator()
 
         view.startAnimation(animation)
@@ -525,7 +525,7 @@ class FetchDataActivity : BaseActivity() {
         // Focus moves to the row of the current step.
         imageView.requestFocus()
         // Enlarged to 1.2x. hideAllProgress() scales every row back to 1.0.
-        imageView.animateScale(1.2f)
+        imageView.animateScale(AppConstants.SCALE_MEDIUM)
     }
 
     private fun hideAllProgress() {
@@ -535,10 +535,10 @@ class FetchDataActivity : BaseActivity() {
         binding.progressMovie.isVisible = false; binding.progressMovie.clearAnimation()
         binding.progressSeries.isVisible = false; binding.progressSeries.clearAnimation()
 
-        binding.layoutProgressLiveTv.animateScale(1.0f)
-        binding.layoutProgressEpg.animateScale(1.0f)
-        binding.layoutProgressMovie.animateScale(1.0f)
-        binding.layoutProgressSeries.animateScale(1.0f)
+        binding.layoutProgressLiveTv.animateScale(AppConstants.SCALE_NORMAL)
+        binding.layoutProgressEpg.animateScale(AppConstants.SCALE_NORMAL)
+        binding.layoutProgressMovie.animateScale(AppConstants.SCALE_NORMAL)
+        binding.layoutProgressSeries.animateScale(AppConstants.SCALE_NORMAL)
     }
 
     /* ================= REFRESH LOGIC ================= */
