@@ -87,8 +87,7 @@ class FetchDataActivity : BaseActivity() {
     }
 
     private fun observeRefreshData() {
-        val liveData = viewModel.refreshData()
-        liveData.observe(this,
+        viewModel.refreshData().observe(this,
             Observer {
                 // A null list is ignored, and each entry updates the date line of its own stream
                 // type. Types other than the four shown are skipped.
@@ -116,11 +115,9 @@ class FetchDataActivity : BaseActivity() {
     }
 
     private fun handleIntent() {
-        val extras = intent.extras
-
         // All of the fetch logic sits inside this block. Without intent extras, no progress is
         // shown and no fetch starts.
-        extras?.let { bundle ->
+        intent.extras?.let { bundle ->
             if (intent.hasExtra("FETCH_DATA_MODEL")) {
                 // A missing or null parcel falls back to a default model, so later code can read
                 // fields without null checks.
@@ -520,12 +517,12 @@ class FetchDataActivity : BaseActivity() {
             else getString(R.string.refreshing_data).replace("%%", text)
     }
 
-    private fun showProgressView(imageView: View, flag: Int) {
-        imageView.isVisible = true
+    private fun showProgressView(layout: View, flag: Int) {
+        layout.isVisible = true
         // Focus moves to the row of the current step.
-        imageView.requestFocus()
+        layout.requestFocus()
         // Enlarged to 1.2x. hideAllProgress() scales every row back to 1.0.
-        imageView.animateScale(AppConstants.SCALE_MEDIUM)
+        layout.animateScale(AppConstants.SCALE_MEDIUM)
     }
 
     private fun hideAllProgress() {
